@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * Stand-in for DCloud's WeChat handler: passes WeChat's reply on to the app and closes.
+ * Stand-in for DCloud's WeChat handler.
  */
 public abstract class AbsWXCallbackActivity extends Activity {
   @Override
